@@ -13,6 +13,9 @@ import java.util.ArrayList;
  * Shows one category's images as thumbnails with their titles. Tapping one opens it full size.
  */
 public class GalleryImagesActivity extends GalleryCategoryActivity {
+	/** The width in pixels that every thumbnail is scaled to. */
+	private static final int THUMB_WIDTH = 80;
+
 	@Override
 	protected void showItems() {
 		ArrayList<Image> images = getIntent().getParcelableArrayListExtra(
@@ -20,8 +23,8 @@ public class GalleryImagesActivity extends GalleryCategoryActivity {
 		for (final Image image : images) {
 			Bitmap thumb = loadAsset(image.getThumbPath() != null ? image.getThumbPath()
 					: image.getPath());
-			thumb = Bitmap.createScaledBitmap(thumb, thumb.getWidth() / 4, thumb.getHeight() / 4,
-					true);
+			thumb = Bitmap.createScaledBitmap(thumb, THUMB_WIDTH,
+					THUMB_WIDTH * thumb.getHeight() / thumb.getWidth(), true);
 			TextView row = addRow(image.getTitle());
 			row.setCompoundDrawablesWithIntrinsicBounds(
 					new BitmapDrawable(getResources(), thumb), null, null, null);
