@@ -31,7 +31,7 @@ public class GalleryCategoryActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
-		list = (LinearLayout) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		theme = getIntent().getIntExtra(getString(R.string.THEME), 0);
 		font = Typeface.createFromAsset(getAssets(), Themes.getFont(theme));
 		addRow(getIntent().getStringExtra(getString(R.string.TITLE_NAME)));

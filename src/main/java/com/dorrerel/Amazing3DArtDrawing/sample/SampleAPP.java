@@ -35,13 +35,13 @@ public class  SampleAPP extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById, or the lookups below return null.
 		setContentView(R.layout.sample);
-		// button2 in the sample layout must be a TextView or a subclass, or this cast throws
+		// button2 in the sample layout must be a TextView or a subclass, or this lookup throws
 		// ClassCastException.
-		TextView v = (TextView) findViewById(R.id.button2);
+		TextView v = findViewById(R.id.button2);
 		// createFromAsset throws a RuntimeException if the font asset named by Themes.getFont is
 		// missing, so the screen fails to open.
 		Typeface fontFamily = Typeface.createFromAsset(getAssets(),
-				Themes.getFont((1)));
+				Themes.getFont(1));
 		v.setTypeface(fontFamily);
 		// initData appends to art and never clears it. A second call would add each of the seven
 		// categories again.
