@@ -37,16 +37,16 @@ public class  SampleAPP extends Activity {
 		setContentView(R.layout.sample);
 		// button2 in the sample layout must be a TextView or a subclass, or this lookup throws
 		// ClassCastException.
-		TextView v = findViewById(R.id.button2);
+		TextView button = findViewById(R.id.button2);
 		// createFromAsset throws a RuntimeException if the font asset named by Themes.getFont is
 		// missing, so the screen fails to open.
 		Typeface fontFamily = Typeface.createFromAsset(getAssets(),
 				Themes.getFont(1));
-		v.setTypeface(fontFamily);
+		button.setTypeface(fontFamily);
 		// initData appends to art and never clears it. A second call would add each of the seven
 		// categories again.
 		initData();
-		v.setOnClickListener(new View.OnClickListener() {
+		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
